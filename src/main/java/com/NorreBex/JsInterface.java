@@ -38,8 +38,7 @@ public class JsInterface {
         // getPreferences uses the activity's own private file, so the record is readable only
         // through this MainActivity.
         SharedPreferences pref = context.getPreferences(Context.MODE_PRIVATE);
-        String data = pref.getString(key, "");
-        return data;
+        return pref.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
